@@ -1,0 +1,21 @@
+package com.quataza.alphabetsandnumbers;
+
+import android.view.View;
+
+import com.jalmelio.android.learnalphabets.content.FeedbackSpeaker;
+
+class PlayButtonListener implements View.OnClickListener
+{
+	final ImageViewerActivity activity;
+
+	PlayButtonListener(ImageViewerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		FeedbackSpeaker player = FeedbackSpeaker.getInstance(activity.getApplicationContext()); 
+		// Unlike onStart, this does not check isEnabled before speaking.
+		player.speak(ImageViewerActivity.labels[activity.pager.getCurrentItem()]);
+	}
+}
