@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.jalmelio.android.learnalphabets.content.AlphabetData;
 import com.jalmelio.android.learnalphabets.content.FeedbackSpeaker;
-import com.jalmelio.android.learnalphabets.content.NumberData;
 import com.jalmelio.android.learnalphabets.content.ShapeData;
 
 public class ImageViewerActivity extends FragmentActivity {
@@ -34,11 +33,11 @@ public class ImageViewerActivity extends FragmentActivity {
 		// falls back to letters.
 		int activity =  getIntent().getIntExtra("com.jalmelio.kidslite.activity", -1);
 		if (activity == 9){
-			labels = ShapeData.labels ;
+			labels = ShapeData.names ;
 			images = ShapeData.images ;
 		}else if (activity == 7){
-			labels = NumberData.labels ;
-			images = NumberData.images ;
+			labels = AlphabetData.numberNames ;
+			images = AlphabetData.numberImages ;
 		}else{
 			labels = AlphabetData.labels ;
 			images = AlphabetData.images ;
@@ -71,7 +70,7 @@ public class ImageViewerActivity extends FragmentActivity {
 	protected void onStart() {
 		
 			//Play the current voice if is enabled
-			if (player.isEnabled()){
+			if (player.isReady()){
 				// Labels are indexed by page, so labels must be at least as long as images.
 				player.speak(labels[pager.getCurrentItem()]);
 			}

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import com.jalmelio.android.learnalphabets.CircleViewStyleable;
+import com.quataza.alphabetsandnumbers.R;
 
 /**
  * View to draw circular color/background etc
@@ -91,7 +91,7 @@ public class CircleView extends View
   {
     // A size of 0, the default, makes onMeasure derive the size from the measured width and
     // height.
-    TypedArray attributes = getContext().obtainStyledAttributes(attrs, CircleViewStyleable.circleview);
+    TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.circleview);
     
     // Get the set properties: size, fill color and stroke color
     size = attributes.getInteger(0, 0);

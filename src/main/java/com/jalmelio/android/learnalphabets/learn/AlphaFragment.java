@@ -24,7 +24,7 @@ public class AlphaFragment extends Fragment
     Bundle args = new Bundle();
     args.putInt("num", num);
     // The position is stored under "num", the key read back when the fragment is set up.
-    f.g(args);
+    f.setArguments(args);
 
     return f;
   }
@@ -42,9 +42,9 @@ public class AlphaFragment extends Fragment
   }
 
   @Override
-  public void a(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
     // Without arguments this falls back to position 1. onCreateView needs position set first.
     position = getArguments() != null ? getArguments().getInt("num") : 1;
   }

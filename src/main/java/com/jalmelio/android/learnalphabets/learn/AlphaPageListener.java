@@ -15,7 +15,7 @@ class AlphaPageListener implements ViewPager.OnPageChangeListener
   }
 
   @Override
-  public void a(int arg0)
+  public void onPageSelected(int arg0)
   {
     // arg0 indexes alphaNames directly, so it must have an entry for every page.
     activity.speaker.speak(LearnAlphaActivity.alphaNames[arg0]);
@@ -28,7 +28,7 @@ class AlphaPageListener implements ViewPager.OnPageChangeListener
   }
 
   @Override
-  public void b(int arg0)
+  public void onPageScrollStateChanged(int arg0)
   {
     // Not needed
   }

@@ -29,7 +29,7 @@ public class ColorFragment extends Fragment
 
     Bundle args = new Bundle();
     args.putInt("num", num);
-    f.g(args);
+    f.setArguments(args);
 
     return f;
   }
@@ -53,9 +53,9 @@ public class ColorFragment extends Fragment
   }
 
   @Override
-  public void a(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
     // Without arguments the page falls back to position 1. onCreateView relies on position being
     // set here.
     position = getArguments() != null ? getArguments().getInt("num") : 1;

@@ -17,7 +17,7 @@ class ColorsPageListener implements ViewPager.OnPageChangeListener
   }
 
   @Override
-  public void a(int arg0)
+  public void onPageSelected(int arg0)
   {
     // arg0 indexes ColorData.names directly, so names needs an entry for every page.
     activity.speaker.speak(ColorData.names[arg0]);
@@ -30,7 +30,7 @@ class ColorsPageListener implements ViewPager.OnPageChangeListener
   }
 
   @Override
-  public void b(int arg0)
+  public void onPageScrollStateChanged(int arg0)
   {
     // Not needed
   }

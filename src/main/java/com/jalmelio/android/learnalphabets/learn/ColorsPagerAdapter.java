@@ -2,7 +2,7 @@ package com.jalmelio.android.learnalphabets.learn;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ac;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.jalmelio.android.learnalphabets.content.ColorData;
 
@@ -12,7 +12,7 @@ import com.jalmelio.android.learnalphabets.content.ColorData;
  * and this is the content. (Like a key-value pair, take the position and return
  * the data at that position)
  */
-public class ColorsPagerAdapter extends ac
+public class ColorsPagerAdapter extends FragmentPagerAdapter
 {
   public ColorsPagerAdapter(FragmentManager fm)
   {
@@ -20,14 +20,14 @@ public class ColorsPagerAdapter extends ac
   }
 
   @Override
-  public Fragment a(int position)
+  public Fragment getItem(int position)
   {
     // Each call builds a new fragment for the given position.
     return ColorFragment.newInstance(position);
   }
 
   @Override
-  public int b()
+  public int getCount()
   {
     // The page count comes from hexCodes, so names must be at least as long.
     return ColorData.hexCodes.length;

@@ -1,26 +1,26 @@
 package com.jalmelio.android.learnalphabets.learn;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ac;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Fixed at 26 pages, positions 0 to 25, each passed to AlphaFragment.
  */
-public class LearnAlphabetsPagerAdapter extends ac {
+public class LearnAlphabetsPagerAdapter extends FragmentPagerAdapter {
 
-	public LearnAlphabetsPagerAdapter(t fm) {
+	public LearnAlphabetsPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	@Override
-	public Fragment a(int i) {
+	public Fragment getItem(int i) {
 		Fragment fragment = AlphaFragment.newInstance(i);
 		return fragment;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return 26;
 	}
 

@@ -18,12 +18,12 @@ public class NumbersFragment extends Fragment {
 		NumbersFragment f = new NumbersFragment();
 		Bundle args = new Bundle();
 		args.putInt("num", num);
-		f.g(args);
+		f.setArguments(args);
 		return f;
 	}
 
 	@Override
-	public View a(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+	public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
 		
 		View v = inflater.inflate(com.quataza.alphabetsandnumbers.R.layout.frag_learn_numbers, container, false);
 		ImageView imgView = (ImageView) v.findViewById(com.quataza.alphabetsandnumbers.R.id.imageView);
@@ -34,10 +34,10 @@ public class NumbersFragment extends Fragment {
 	};
 
 	@Override
-	public void a(Bundle b) {
-		super.a(b);
+	public void onCreate(Bundle b) {
+		super.onCreate(b);
 
-		index = h() != null ? h().getInt("num") : 1;
+		index = getArguments() != null ? getArguments().getInt("num") : 1;
 		
 	};
 

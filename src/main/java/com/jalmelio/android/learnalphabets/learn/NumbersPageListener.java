@@ -1,8 +1,8 @@
 package com.jalmelio.android.learnalphabets.learn;
 
-import android.support.v4.view.dg;
+import android.support.v4.view.ViewPager;
 
-class NumbersPageListener implements dg {
+class NumbersPageListener implements ViewPager.OnPageChangeListener {
 	final LearnNumbersActivity activity;
 
 	NumbersPageListener(LearnNumbersActivity activity) {
@@ -13,16 +13,16 @@ class NumbersPageListener implements dg {
 	 * Speaks each newly selected page; numberNames must be long enough for every position.
 	 */
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		activity.speaker.speak(LearnNumbersActivity.numberNames[position]);
 	}
 
 	@Override
-	public void a(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int arg0, float arg1, int arg2) {
 	}
 
 	@Override
-	public void b(int arg0) {
+	public void onPageScrollStateChanged(int arg0) {
 	}
 
 }

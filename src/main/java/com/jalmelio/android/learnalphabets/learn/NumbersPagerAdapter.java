@@ -1,23 +1,23 @@
 package com.jalmelio.android.learnalphabets.learn;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ac;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
-public class NumbersPagerAdapter extends ac {
+public class NumbersPagerAdapter extends FragmentPagerAdapter {
 
-	public NumbersPagerAdapter(t fm) {
+	public NumbersPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	@Override
-	public Fragment a(int i) {
+	public Fragment getItem(int i) {
 		Fragment fragment = NumbersFragment.newInstance(i);
 		return fragment;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		// Eleven pages, positions 0 to 10; numberNames and numberImages must cover each one.
 		return 11;
 	}

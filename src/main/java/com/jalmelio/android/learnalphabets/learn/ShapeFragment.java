@@ -21,12 +21,12 @@ public class ShapeFragment extends Fragment {
 		ShapeFragment f = new ShapeFragment();
 		Bundle args = new Bundle();
 		args.putInt("num", num);
-		f.g(args);
+		f.setArguments(args);
 		return f;
 	}
 
 	@Override
-	public View a(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+	public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
 		
 		View v = inflater.inflate(com.quataza.alphabetsandnumbers.R.layout.frag_learn_shapes, container, false);
 		TextView txtShapeNane = (TextView) v.findViewById(com.quataza.alphabetsandnumbers.R.id.txtShapeName);
@@ -39,10 +39,10 @@ public class ShapeFragment extends Fragment {
 	};
 
 	@Override
-	public void a(Bundle b) {
-		super.a(b);
+	public void onCreate(Bundle b) {
+		super.onCreate(b);
 
-		index = h() != null ? h().getInt("num") : 1;
+		index = getArguments() != null ? getArguments().getInt("num") : 1;
 		
 	};
 

@@ -1,10 +1,10 @@
 package com.jalmelio.android.learnalphabets.learn;
 
-import android.support.v4.view.dg;
+import android.support.v4.view.ViewPager;
 
 import com.jalmelio.android.learnalphabets.content.ShapeData;
 
-class ShapePageListener implements dg {
+class ShapePageListener implements ViewPager.OnPageChangeListener {
 	final ShapeActivity activity;
 
 	ShapePageListener(ShapeActivity activity) {
@@ -12,18 +12,18 @@ class ShapePageListener implements dg {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		// Announces each newly selected shape; names is indexed by pager position and must match
 		// images.
 		activity.speaker.speak(ShapeData.names[position]);
 	}
 
 	@Override
-	public void a(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int arg0, float arg1, int arg2) {
 	}
 
 	@Override
-	public void b(int arg0) {
+	public void onPageScrollStateChanged(int arg0) {
 	}
 
 }

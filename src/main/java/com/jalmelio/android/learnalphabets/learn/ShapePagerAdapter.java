@@ -1,25 +1,25 @@
 package com.jalmelio.android.learnalphabets.learn;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ac;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
 import com.jalmelio.android.learnalphabets.content.ShapeData;
 
-public class ShapePagerAdapter extends ac {
+public class ShapePagerAdapter extends FragmentPagerAdapter {
 
-	public ShapePagerAdapter(t fm) {
+	public ShapePagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	@Override
-	public Fragment a(int i) {
+	public Fragment getItem(int i) {
 		Fragment fragment = ShapeFragment.newInstance(i);
 		return fragment;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		// The page count follows the image array, so each added shape needs a matching entry in
 		// names.
 		return ShapeData.images.length;

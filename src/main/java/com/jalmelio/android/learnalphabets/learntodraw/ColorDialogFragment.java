@@ -2,13 +2,13 @@ package com.jalmelio.android.learnalphabets.learntodraw;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.k;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.Button;
 
 import com.larswerkman.holocolorpicker.ColorPicker;
 
-public class ColorDialogFragment extends k implements com.larswerkman.holocolorpicker.a {
+public class ColorDialogFragment extends DialogFragment implements ColorPicker.OnColorChangedListener {
 	
 	ColorPicker picker;
 	private Button okButton;
@@ -23,7 +23,7 @@ public class ColorDialogFragment extends k implements com.larswerkman.holocolorp
 	}
 
 	@Override
-	public View a(android.view.LayoutInflater inflater,
+	public View onCreateView(android.view.LayoutInflater inflater,
 			android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
 		View view = inflater.inflate(com.quataza.alphabetsandnumbers.R.layout.frag_color_dialog, container, false);
 		picker = (ColorPicker) view.findViewById(com.quataza.alphabetsandnumbers.R.id.picker);
@@ -40,17 +40,17 @@ public class ColorDialogFragment extends k implements com.larswerkman.holocolorp
 	 * Live picker changes are ignored here; nothing reaches the canvas until OK.
 	 */
 	@Override
-	public void a(int color) {
+	public void onColorChanged(int color) {
 
 		
 	}
 
 	@Override
-	public void a(Bundle b) {
-		super.a(b);
+	public void onCreate(Bundle b) {
+		super.onCreate(b);
 		int style = 1; // no title bar
 		int theme = android.R.style.Theme_Holo_Light_Dialog;
-		a(style, theme);
+		setStyle(style, theme);
 	};
 
 }

@@ -19,9 +19,9 @@ class ColorOkListener implements View.OnClickListener {
 		// The canvas is cleared after the color changes because one Paint draws the whole path,
 		// and old strokes would otherwise take on the new color.
 		ColorDialogFragment.selectedColor = dialog.picker.getColor();
-		((LearnToDrawActivity) dialog.i()).canvas.setDrawingColor(dialog.picker.getColor());
-		((LearnToDrawActivity) dialog.i()).canvas.clearCanvas();
-		((LearnToDrawActivity) dialog.i()).dismissColorDialog();
+		((LearnToDrawActivity) dialog.getActivity()).canvas.setDrawingColor(dialog.picker.getColor());
+		((LearnToDrawActivity) dialog.getActivity()).canvas.clearCanvas();
+		((LearnToDrawActivity) dialog.getActivity()).dismissColorDialog();
 	}
 
 }

@@ -18,12 +18,12 @@ public class DrawFragment extends Fragment {
 		DrawFragment f = new DrawFragment();
 		Bundle args = new Bundle();
 		args.putInt("num", num);
-		f.g(args);
+		f.setArguments(args);
 		return f;
 	}
 
 	@Override
-	public View a(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+	public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
 		
 		View v = inflater.inflate(com.quataza.alphabetsandnumbers.R.layout.frag_learn_to_draw, container, false);
 		ImageView imgView = (ImageView) v.findViewById(com.quataza.alphabetsandnumbers.R.id.imgAlphaNum);
@@ -35,10 +35,10 @@ public class DrawFragment extends Fragment {
 	};
 
 	@Override
-	public void a(Bundle b) {
-		super.a(b);
+	public void onCreate(Bundle b) {
+		super.onCreate(b);
 
-		index = h() != null ? h().getInt("num") : 1;
+		index = getArguments() != null ? getArguments().getInt("num") : 1;
 		
 	};
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.k;
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -14,14 +14,14 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.quataza.alphabetsandnumbers.R;
 
 /**
  * Drawing screen: a pager of images for uppercase, lowercase or numbers, with a CanvasView on
  * which to draw.
  */
-public class LearnToDrawActivity extends o {
+public class LearnToDrawActivity extends FragmentActivity {
 
 	CanvasView canvas;
 	LearnToDrawPagerAdapter pagerAdapter;
@@ -66,7 +66,7 @@ public class LearnToDrawActivity extends o {
 		setContentView(R.layout.activity_learn_to_draw);
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new d_2().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		Intent intent = getIntent();
 
@@ -101,7 +101,7 @@ public class LearnToDrawActivity extends o {
 		speaker = com.jalmelio.android.learnalphabets.content.FeedbackSpeaker.getInstance(this);
 		// Created only after the mode is applied, because the adapter reads itemCount and each
 		// DrawFragment reads currentImages.
-		pagerAdapter = new LearnToDrawPagerAdapter(f());
+		pagerAdapter = new LearnToDrawPagerAdapter(getSupportFragmentManager());
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
 		pager.setPageMargin(20);
@@ -155,22 +155,22 @@ public class LearnToDrawActivity extends o {
 	 * tag, which dismissColorDialog looks up.
 	 */
 	public void showColorDialog(View v) {
-		Fragment prev = f().a("dialog");
+		Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
 		if (prev != null) {
-			k df = (k) prev;
-			df.a();
+			DialogFragment df = (DialogFragment) prev;
+			df.dismiss();
 		}
 		// Create and show the dialog.
 		ColorDialogFragment newFragment = ColorDialogFragment.newInstance();
-		newFragment.a(f(), "dialog");
+		newFragment.show(getSupportFragmentManager(), "dialog");
 
 	}
 
 	public void dismissColorDialog() {
-		Fragment prev = f().a("dialog");
+		Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
 		if (prev != null) {
-			k df = (k) prev;
-			df.a();
+			DialogFragment df = (DialogFragment) prev;
+			df.dismiss();
 		}
 	}
 

@@ -1,9 +1,9 @@
 package com.jalmelio.android.learnalphabets.learntodraw;
 
-import android.support.v4.view.dg;
+import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
-class LearnToDrawPageListener implements dg {
+class LearnToDrawPageListener implements ViewPager.OnPageChangeListener {
 	final LearnToDrawActivity activity;
 	final TextView label;
 
@@ -13,18 +13,18 @@ class LearnToDrawPageListener implements dg {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		LearnToDrawActivity.speaker.speak(LearnToDrawActivity.currentSpeechNames[position]);
 		label.setText(LearnToDrawActivity.currentLabels[position]);
 		activity.canvas.clearCanvas();
 	}
 
 	@Override
-	public void a(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int arg0, float arg1, int arg2) {
 	}
 
 	@Override
-	public void b(int arg0) {
+	public void onPageScrollStateChanged(int arg0) {
 	}
 
 }

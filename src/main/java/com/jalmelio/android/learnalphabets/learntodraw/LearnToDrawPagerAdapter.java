@@ -1,23 +1,23 @@
 package com.jalmelio.android.learnalphabets.learntodraw;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ac;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
-public class LearnToDrawPagerAdapter extends ac {
+public class LearnToDrawPagerAdapter extends FragmentPagerAdapter {
 
-	public LearnToDrawPagerAdapter(t fm) {
+	public LearnToDrawPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	@Override
-	public Fragment a(int i) {
+	public Fragment getItem(int i) {
 		Fragment fragment = DrawFragment.newInstance(i);
 		return fragment;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		// Set by LearnToDrawActivity from the mode before this adapter is attached: 26 for
 		// letters, 11 for numbers.
 		return LearnToDrawActivity.itemCount;

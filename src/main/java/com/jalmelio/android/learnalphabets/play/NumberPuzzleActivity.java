@@ -9,10 +9,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.jalmelio.android.learnalphabets.PlayMode;
 import com.jalmelio.android.learnalphabets.util.AppData;
-import com.jalmelio.android.learnalphabets.util.Speaker;
+import com.jalmelio.android.learnalphabets.content.FeedbackSpeaker;
 import com.quataza.alphabetsandnumbers.R;
 
 /**
@@ -22,7 +22,7 @@ import com.quataza.alphabetsandnumbers.R;
 public class NumberPuzzleActivity extends Activity implements View.OnClickListener {
 
 	public static String className = NumberPuzzleActivity.class.getCanonicalName();
-	static Speaker speaker;
+	static FeedbackSpeaker speaker;
 	static String[] objectNames = AppData.countedObjectNames;
 	static int[] questionImages = AppData.countedObjectImages;
 	static String[] numberWords = AppData.numberWords;
@@ -173,9 +173,9 @@ public class NumberPuzzleActivity extends Activity implements View.OnClickListen
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_number_puzzle);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
-		adView.a(new d_2().a());
+		adView.loadAd(new AdRequest.Builder().build());
 
-		speaker = Speaker.getInstance(getApplicationContext());
+		speaker = FeedbackSpeaker.getInstance(getApplicationContext());
 		questionImage = (ImageView) findViewById(R.id.imgQuestion);
 		optionImage1 = (ImageView) findViewById(R.id.imgOption1);
 		optionImage2 = (ImageView) findViewById(R.id.imgOption2);

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.jalmelio.android.learnalphabets.PlayMode;
-import com.jalmelio.android.learnalphabets.util.Speaker;
+import com.jalmelio.android.learnalphabets.content.FeedbackSpeaker;
 import com.quataza.alphabetsandnumbers.R;
 
 /**
@@ -21,7 +21,7 @@ public class ResultActivity extends Activity {
 	public static String correctAnswersKey = "Number of Correct Answers";
 	public static String incorrectAnswersKey = "Number of incorrect Answers";
 	public static String percentKey = "Percent";
-	static Speaker speaker;
+	static FeedbackSpeaker speaker;
 	private TextView correctAnswersText;
 	private TextView incorrectAnswersText;
 	private TextView percentText;
@@ -40,8 +40,8 @@ public class ResultActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
-		adView.a(new d_2().a());
-		speaker = Speaker.getInstance(getApplicationContext());
+		adView.loadAd(new AdRequest.Builder().build());
+		speaker = FeedbackSpeaker.getInstance(getApplicationContext());
 		correctAnswersText = (TextView) this.findViewById(R.id.txtCorrectAnswers);
 		incorrectAnswersText = (TextView)this.findViewById(R.id.txtIncorrectAnswers);
 		percentText = (TextView) this.findViewById(R.id.txtPercent);
