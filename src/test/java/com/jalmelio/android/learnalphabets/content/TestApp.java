@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.quataza.alphabetsandnumbers.MainActivity;
 import com.quataza.alphabetsandnumbers.R;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 import org.robolectric.Robolectric;
@@ -67,5 +68,12 @@ public class TestApp {
 
 	public static void click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
+	}
+
+	/** Clicks the button that shows this word. */
+	public static void click(Activity activity, String word) {
+		ArrayList<View> found = new ArrayList<View>();
+		activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+		found.get(0).performClick();
 	}
 }
