@@ -25,12 +25,17 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  */
 public class TestApp {
 
-	/** Taps the menu at this position and starts the screen that the tap asked for. */
-	public static <T extends Activity> T openFromMenu(int position, Class<T> screen) {
+	/** Starts the menu and taps it at this position. */
+	public static MainActivity tapMenu(int position) {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		GridView grid = (GridView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
 		shadowOf(grid).performItemClick(position);
-		return open(screen, shadowOf(main).getNextStartedActivity());
+		return main;
+	}
+
+	/** Taps the menu at this position and starts the screen that the tap asked for. */
+	public static <T extends Activity> T openFromMenu(int position, Class<T> screen) {
+		return open(screen, shadowOf(tapMenu(position)).getNextStartedActivity());
 	}
 
 	/** Starts a screen once a new shared speaker is ready to speak. */

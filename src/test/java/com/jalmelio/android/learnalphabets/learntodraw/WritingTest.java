@@ -5,6 +5,7 @@ import static com.jalmelio.android.learnalphabets.content.TestApp.imageOf;
 import static com.jalmelio.android.learnalphabets.content.TestApp.open;
 import static com.jalmelio.android.learnalphabets.content.TestApp.page;
 import static com.jalmelio.android.learnalphabets.content.TestApp.said;
+import static com.jalmelio.android.learnalphabets.content.TestApp.tapMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,8 +22,6 @@ import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.jalmelio.android.learnalphabets.content.AlphabetData;
@@ -31,7 +30,6 @@ import com.quataza.alphabetsandnumbers.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
@@ -41,9 +39,7 @@ public class WritingTest {
 
 	/** Taps write in the menu, then this picture of the writing dialog; returns the intent it sends. */
 	private static Intent choose(int picture) {
-		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		GridView grid = (GridView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-		shadowOf(grid).performItemClick(3);
+		MainActivity main = tapMenu(3);
 		shadowOf(Looper.getMainLooper()).idle();
 		DialogFragment dialog = (DialogFragment) main.getFragmentManager().findFragmentByTag("write");
 		dialog.getView().findViewById(picture).performClick();
