@@ -8,7 +8,9 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.jalmelio.android.learnalphabets.content.AlphabetData;
+import com.jalmelio.android.learnalphabets.content.AnimalData;
 import com.jalmelio.android.learnalphabets.content.FeedbackSpeaker;
+import com.jalmelio.android.learnalphabets.content.FruitData;
 import com.jalmelio.android.learnalphabets.content.ShapeData;
 
 public class ImageViewerActivity extends FragmentActivity {
@@ -29,8 +31,8 @@ public class ImageViewerActivity extends FragmentActivity {
 		AdView aview = (AdView) findViewById(R.id.adView);
 		aview.loadAd(new AdRequest.Builder().build());
 		
-		// 9 selects shapes, 7 numbers; any other value, including -1 when the extra is missing,
-		// falls back to letters.
+		// 9 selects shapes, 7 numbers, 6 animals, 8 fruits; any other value, including -1 when the
+		// extra is missing, falls back to letters.
 		int activity =  getIntent().getIntExtra("com.jalmelio.kidslite.activity", -1);
 		if (activity == 9){
 			labels = ShapeData.names ;
@@ -38,6 +40,12 @@ public class ImageViewerActivity extends FragmentActivity {
 		}else if (activity == 7){
 			labels = AlphabetData.numberNames ;
 			images = AlphabetData.numberImages ;
+		}else if (activity == 6){
+			labels = AnimalData.names ;
+			images = AnimalData.images ;
+		}else if (activity == 8){
+			labels = FruitData.names ;
+			images = FruitData.images ;
 		}else{
 			labels = AlphabetData.labels ;
 			images = AlphabetData.images ;

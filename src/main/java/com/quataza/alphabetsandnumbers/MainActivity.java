@@ -17,12 +17,14 @@ import com.jalmelio.android.learnalphabets.play.AlphaPuzzleActivity;
 import com.jalmelio.android.learnalphabets.play.NumberPuzzleActivity;
 
 /**
- * The menu grid. A tap opens the screen at that menu position; rhymes, animals and fruits have
- * none, and write shows the writing dialog.
+ * The menu grid. A tap opens the screen at that menu position; rhymes has none, write shows the
+ * writing dialog, and animals and fruits open the picture viewer on its sets 6 and 8.
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
 
 	static final int WRITE = 3;
+	static final int ANIMALS = 6;
+	static final int FRUITS = 7;
 
 	static final Class<?>[] screens = { LearnAlphaActivity.class, LearnNumbersActivity.class, null, null,
 			AlphaPuzzleActivity.class, NumberPuzzleActivity.class, null, null, ColorsActivity.class,
@@ -42,6 +44,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (position == WRITE) {
 			new WritingDialogFragment().show(getFragmentManager(), "write");
+		} else if (position == ANIMALS || position == FRUITS) {
+			startActivity(new Intent(this, ImageViewerActivity.class).putExtra("com.jalmelio.kidslite.activity",
+					position == ANIMALS ? 6 : 8));
 		} else if (screens[position] != null) {
 			startActivity(new Intent(this, screens[position]));
 		}

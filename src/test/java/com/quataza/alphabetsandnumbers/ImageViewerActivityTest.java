@@ -3,6 +3,7 @@ package com.quataza.alphabetsandnumbers;
 import static com.jalmelio.android.learnalphabets.content.TestApp.click;
 import static com.jalmelio.android.learnalphabets.content.TestApp.imageOf;
 import static com.jalmelio.android.learnalphabets.content.TestApp.open;
+import static com.jalmelio.android.learnalphabets.content.TestApp.openFromMenu;
 import static com.jalmelio.android.learnalphabets.content.TestApp.page;
 import static com.jalmelio.android.learnalphabets.content.TestApp.said;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jalmelio.android.learnalphabets.content.AlphabetData;
+import com.jalmelio.android.learnalphabets.content.AnimalData;
+import com.jalmelio.android.learnalphabets.content.FruitData;
 import com.jalmelio.android.learnalphabets.content.ShapeData;
 
 import org.junit.Test;
@@ -54,5 +57,21 @@ public class ImageViewerActivityTest {
 		assertEquals("Circle", said());
 		click(shapes, R.id.btnPlay);
 		assertEquals("Circle", said());
+	}
+
+	@Test
+	public void menuOpensAnimalsAndFruitsInTheViewer() {
+		String[][] names = { AnimalData.names, FruitData.names };
+		int[][] images = { AnimalData.images, FruitData.images };
+		int[] counts = { 25, 16 };
+		for (int set = 0; set < 2; set++) {
+			ImageViewerActivity viewer = openFromMenu(6 + set, ImageViewerActivity.class);
+			assertEquals(counts[set], viewer.pager.getAdapter().getCount());
+			assertEquals(names[set][0], said());
+			assertPage(viewer, 0, names[set][0], images[set][0]);
+			click(viewer, R.id.btnNext);
+			assertEquals(names[set][1], said());
+			assertPage(viewer, 1, names[set][1], images[set][1]);
+		}
 	}
 }
