@@ -50,6 +50,10 @@ public class FeedbackSpeaker implements TextToSpeech.OnInitListener
       tts.stop();
       tts.shutdown();
     }
+    // A shut down engine can't speak again, so the next getInstance call starts a new one.
+    ready = false;
+    if (instance == this)
+      instance = null;
   }
 
   public void speak(String s)

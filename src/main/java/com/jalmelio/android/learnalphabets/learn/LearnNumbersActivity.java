@@ -42,10 +42,6 @@ public class LearnNumbersActivity extends FragmentActivity
    */
   static int[] numberImages = AlphabetData.numberImages;
   
-  /**
-   * This screen passes the activity itself to getInstance. If it creates the shared speaker, that
-   * speaker keeps this activity as its context.
-   */
   @Override
   protected void onCreate(Bundle savedInstanceState)
   {
@@ -57,7 +53,7 @@ public class LearnNumbersActivity extends FragmentActivity
     adView.loadAd(new AdRequest.Builder().build());
     
     // Initialize the speaker; Only one instance exists
-    speaker = FeedbackSpeaker.getInstance(this);
+    speaker = FeedbackSpeaker.getInstance(getApplicationContext());
 
     // Set the adapter
     pagerAdapter = new NumbersPagerAdapter(getSupportFragmentManager());

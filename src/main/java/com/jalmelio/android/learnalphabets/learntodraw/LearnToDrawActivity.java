@@ -98,7 +98,7 @@ public class LearnToDrawActivity extends FragmentActivity {
 		canvas = (CanvasView) findViewById(R.id.canvasAlphabets);
 
 		// Static, so the page listener can speak without a reference to this activity.
-		speaker = com.jalmelio.android.learnalphabets.content.FeedbackSpeaker.getInstance(this);
+		speaker = com.jalmelio.android.learnalphabets.content.FeedbackSpeaker.getInstance(getApplicationContext());
 		// Created only after the mode is applied, because the adapter reads itemCount and each
 		// DrawFragment reads currentImages.
 		pagerAdapter = new LearnToDrawPagerAdapter(getSupportFragmentManager());

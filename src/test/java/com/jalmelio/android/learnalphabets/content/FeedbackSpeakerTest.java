@@ -5,6 +5,7 @@ import static com.jalmelio.android.learnalphabets.content.TestApp.speechStarts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 
@@ -36,5 +37,22 @@ public class FeedbackSpeakerTest {
 		speechStarts();
 		speaker.speak("C");
 		assertEquals("C", said());
+	}
+
+	@Test
+	public void aSharedSpeakerThatWasShutDownStartsANewEngine() {
+		FeedbackSpeaker.instance = null;
+		ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
+		FeedbackSpeaker.getInstance(RuntimeEnvironment.getApplication());
+		speechStarts();
+		FeedbackSpeaker.getInstance(RuntimeEnvironment.getApplication()).shutdown();
+
+		FeedbackSpeaker speaker = FeedbackSpeaker.getInstance(RuntimeEnvironment.getApplication());
+		speaker.speak("D");
+		assertNull(said());
+		speechStarts();
+		speaker.speak("E");
+		assertEquals("E", said());
+		assertFalse(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
