@@ -3,6 +3,7 @@ package com.jalmelio.android.learnalphabets.custom_widgets;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -94,11 +95,11 @@ public class CircleView extends View
     TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.circleview);
     
     // Get the set properties: size, fill color and stroke color
-    size = attributes.getInteger(0, 0);
+    size = attributes.getInteger(R.styleable.circleview_size, 0);
     // The default 0xffffff has zero alpha, so the fill is transparent until a color is set. The
-    // stroke default 0xffffffff is opaque white.
-    fillColor = attributes.getColor(1, 0xffffff);
-    strokeColor = attributes.getColor(2, 0xffffffff);
+    // stroke defaults to opaque white.
+    fillColor = attributes.getColor(R.styleable.circleview_fillColor, 0xffffff);
+    strokeColor = attributes.getColor(R.styleable.circleview_strokeColor, Color.WHITE);
   
     attributes.recycle();
   }

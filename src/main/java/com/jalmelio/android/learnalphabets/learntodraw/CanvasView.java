@@ -3,6 +3,7 @@ package com.jalmelio.android.learnalphabets.learntodraw;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -31,7 +32,7 @@ public class CanvasView extends View {
 		path = new Path();
 		paint = new Paint();
 		paint.setAntiAlias(true);
-		paint.setColor(0xff00ff00);
+		paint.setColor(Color.GREEN);
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeJoin(Paint.Join.ROUND);
 		paint.setStrokeWidth(this.context.getResources().getInteger(R.integer.paintStrokeSize));

@@ -48,9 +48,7 @@ public class ColorDialogFragment extends DialogFragment implements ColorPicker.O
 	@Override
 	public void onCreate(Bundle b) {
 		super.onCreate(b);
-		int style = 1; // no title bar
-		int theme = android.R.style.Theme_Holo_Light_Dialog;
-		setStyle(style, theme);
+		setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog);
 	};
 
 }
