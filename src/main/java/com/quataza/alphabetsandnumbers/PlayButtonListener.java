@@ -14,8 +14,7 @@ class PlayButtonListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View v) {
-		FeedbackSpeaker player = FeedbackSpeaker.getInstance(activity.getApplicationContext()); 
 		// Unlike onStart, this does not check isReady before speaking.
-		player.speak(ImageViewerActivity.labels[activity.pager.getCurrentItem()]);
+		FeedbackSpeaker.getInstance(activity.getApplicationContext()).speak(ImageViewerActivity.labels[activity.pager.getCurrentItem()]);
 	}
 }

@@ -15,8 +15,7 @@ public class LearnAlphabetsPagerAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public Fragment getItem(int i) {
-		Fragment fragment = AlphaFragment.newInstance(i);
-		return fragment;
+		return AlphaFragment.newInstance(i);
 	}
 
 	@Override

@@ -12,8 +12,7 @@ public class NumbersPagerAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public Fragment getItem(int i) {
-		Fragment fragment = NumbersFragment.newInstance(i);
-		return fragment;
+		return NumbersFragment.newInstance(i);
 	}
 
 	@Override

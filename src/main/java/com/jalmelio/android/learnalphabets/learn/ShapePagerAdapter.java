@@ -14,8 +14,7 @@ public class ShapePagerAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public Fragment getItem(int i) {
-		Fragment fragment = ShapeFragment.newInstance(i);
-		return fragment;
+		return ShapeFragment.newInstance(i);
 	}
 
 	@Override

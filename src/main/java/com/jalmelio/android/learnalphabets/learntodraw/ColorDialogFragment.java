@@ -18,8 +18,7 @@ public class ColorDialogFragment extends DialogFragment implements ColorPicker.O
 	 */
 	public static int selectedColor = Color.GREEN;
 	public static ColorDialogFragment newInstance() {
-		ColorDialogFragment f = new ColorDialogFragment();
-		return f;
+		return new ColorDialogFragment();
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -115,15 +113,7 @@ public class LearnToDrawActivity extends FragmentActivity {
 		ImageButton btnListen = (ImageButton) findViewById(R.id.btnListen);
 		btnListen.setOnClickListener(new LearnToDrawSpeakListener(this));
 
-		FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout1);
-		ViewTreeObserver vto = frameLayout.getViewTreeObserver();
-
 		final TextView label = (TextView) findViewById(R.id.textViewAlphabet);
-		String labelItem = labelsUpper[0]; // Initialize with first item in
-											// list
-		if (mode == MODE_LOWERCASE) {
-			labelItem = labelsLower[0];
-		}
 		// The pager opens on page 0, so the label starts with the first entry of the chosen set.
 		label.setText(currentLabels[0]);
 		label.setIncludeFontPadding(false);
@@ -157,8 +147,7 @@ public class LearnToDrawActivity extends FragmentActivity {
 	public void showColorDialog(View v) {
 		Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
 		if (prev != null) {
-			DialogFragment df = (DialogFragment) prev;
-			df.dismiss();
+			((DialogFragment) prev).dismiss();
 		}
 		// Create and show the dialog.
 		ColorDialogFragment newFragment = ColorDialogFragment.newInstance();
@@ -169,8 +158,7 @@ public class LearnToDrawActivity extends FragmentActivity {
 	public void dismissColorDialog() {
 		Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
 		if (prev != null) {
-			DialogFragment df = (DialogFragment) prev;
-			df.dismiss();
+			((DialogFragment) prev).dismiss();
 		}
 	}
 

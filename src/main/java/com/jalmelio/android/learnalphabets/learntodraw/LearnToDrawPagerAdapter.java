@@ -12,8 +12,7 @@ public class LearnToDrawPagerAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public Fragment getItem(int i) {
-		Fragment fragment = DrawFragment.newInstance(i);
-		return fragment;
+		return DrawFragment.newInstance(i);
 	}
 
 	@Override

@@ -62,17 +62,14 @@ public class AlphaPuzzleActivity extends Activity implements View.OnClickListene
 		// The correct index is fixed by the last generateOptions call, so this must not run before
 		// loadNextQuestion has filled currentChoices.
 		if (selectedOption == generator.getCorrectIndex()) {
-			int selectedChoice = currentChoices[selectedOption];
-			((ImageView) view)
-					.setBackgroundResource(R.drawable.play_option_bg_correct);
+			view.setBackgroundResource(R.drawable.play_option_bg_correct);
 			((ImageView) view).setImageResource(R.drawable.smiley_correct);
 			speaker.speak("Well done, You are right");
 			generator.recordCorrect();
 
 		} else {
 			int correctChoice = currentChoices[generator.getCorrectIndex()];
-			((ImageView) view)
-					.setBackgroundResource(R.drawable.play_option_bg_incorrect);
+			view.setBackgroundResource(R.drawable.play_option_bg_incorrect);
 			((ImageView) view).setImageResource(R.drawable.smiley_wrong);
 			speaker.speak("Its Wrong, " + letterNames[correctChoice] + " for "
 					+ objectNames[correctChoice]);

@@ -60,16 +60,13 @@ public class NumberPuzzleActivity extends Activity implements View.OnClickListen
 			break;
 		}
 		if (selectedOption == generator.getCorrectIndex()) {
-			int selectedChoice = currentChoices[selectedOption];
-			((ImageView) view)
-					.setBackgroundResource(R.drawable.play_option_bg_correct);
+			view.setBackgroundResource(R.drawable.play_option_bg_correct);
 			speaker.speak("Well done, You are right");
 			((ImageView) view).setImageResource(R.drawable.smiley_correct);
 			generator.recordCorrect();
 
 		} else {
-			((ImageView) view)
-					.setBackgroundResource(R.drawable.play_option_bg_incorrect);
+			view.setBackgroundResource(R.drawable.play_option_bg_incorrect);
 			((ImageView) view).setImageResource(R.drawable.smiley_wrong);
 			// Choices are 0-based, so choice 2 means three objects.
 			int correctNumber = currentChoices[generator.getCorrectIndex()] + 1;
