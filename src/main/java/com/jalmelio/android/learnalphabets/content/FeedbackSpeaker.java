@@ -27,11 +27,11 @@ public class FeedbackSpeaker implements TextToSpeech.OnInitListener
   public FeedbackSpeaker(){}
   /**
    * Constructor to initialize the TTS Engine
-   * @param instance; Context used by the TTS engine
+   * @param context Context used by the TTS engine
    */
-  public FeedbackSpeaker(Context instance)
+  public FeedbackSpeaker(Context context)
   {
-    context = instance;
+    this.context = context;
     // The engine starts asynchronously. ready stays false until onInit succeeds.
     tts = new TextToSpeech(context, this);
   }

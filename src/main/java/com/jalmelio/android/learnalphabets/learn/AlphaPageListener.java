@@ -15,10 +15,10 @@ class AlphaPageListener implements ViewPager.OnPageChangeListener
   }
 
   @Override
-  public void onPageSelected(int arg0)
+  public void onPageSelected(int position)
   {
-    // arg0 indexes alphaNames directly, so it must have an entry for every page.
-    activity.speaker.speak(LearnAlphaActivity.alphaNames[arg0]);
+    // position indexes alphaNames directly, so it must have an entry for every page.
+    activity.speaker.speak(LearnAlphaActivity.alphaNames[position]);
   }
 
   @Override

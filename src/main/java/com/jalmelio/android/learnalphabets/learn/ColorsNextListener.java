@@ -9,9 +9,9 @@ class ColorsNextListener implements View.OnClickListener
 {
   final ColorsActivity activity;
   
-  ColorsNextListener(ColorsActivity ColorsActivity)
+  ColorsNextListener(ColorsActivity colorsActivity)
   {
-    this.activity = ColorsActivity;
+    this.activity = colorsActivity;
   }
 
   @Override

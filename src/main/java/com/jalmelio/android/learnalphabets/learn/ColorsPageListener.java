@@ -11,16 +11,16 @@ class ColorsPageListener implements ViewPager.OnPageChangeListener
 {
   final ColorsActivity activity;
 
-  ColorsPageListener(ColorsActivity ColorsActivity)
+  ColorsPageListener(ColorsActivity colorsActivity)
   {
-    this.activity = ColorsActivity;
+    this.activity = colorsActivity;
   }
 
   @Override
-  public void onPageSelected(int arg0)
+  public void onPageSelected(int position)
   {
-    // arg0 indexes ColorData.names directly, so names needs an entry for every page.
-    activity.speaker.speak(ColorData.names[arg0]);
+    // position indexes ColorData.names directly, so names needs an entry for every page.
+    activity.speaker.speak(ColorData.names[position]);
   }
 
   @Override

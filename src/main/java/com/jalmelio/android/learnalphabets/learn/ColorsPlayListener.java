@@ -12,9 +12,9 @@ class ColorsPlayListener implements View.OnClickListener
 {
   final ColorsActivity activity;
 
-  ColorsPlayListener(ColorsActivity ColorsActivity)
+  ColorsPlayListener(ColorsActivity colorsActivity)
   {
-    this.activity = ColorsActivity;
+    this.activity = colorsActivity;
   }
 
   @Override

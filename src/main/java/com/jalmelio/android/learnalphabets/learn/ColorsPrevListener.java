@@ -15,9 +15,9 @@ class ColorsPrevListener implements View.OnClickListener
   /**
    * Constructor
    */
-  ColorsPrevListener(ColorsActivity ColorsActivity)
+  ColorsPrevListener(ColorsActivity colorsActivity)
   {
-    this.activity = ColorsActivity;
+    this.activity = colorsActivity;
   }
 
   @Override

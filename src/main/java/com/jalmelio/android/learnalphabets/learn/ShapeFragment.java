@@ -29,11 +29,11 @@ public class ShapeFragment extends Fragment {
 	public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
 		
 		View v = inflater.inflate(com.quataza.alphabetsandnumbers.R.layout.frag_learn_shapes, container, false);
-		TextView txtShapeNane = (TextView) v.findViewById(com.quataza.alphabetsandnumbers.R.id.txtShapeName);
+		TextView txtShapeName = (TextView) v.findViewById(com.quataza.alphabetsandnumbers.R.id.txtShapeName);
 		ImageView imgShape =  (ImageView) v.findViewById(com.quataza.alphabetsandnumbers.R.id.imgShape);
 		// Name and image share one index, so ShapeData.names and ShapeData.images must stay
 		// aligned entry for entry.
-		txtShapeNane.setText(ShapeData.names[index]);
+		txtShapeName.setText(ShapeData.names[index]);
 		imgShape.setImageResource(ShapeData.images[index]);
 		return v;
 	};
